@@ -30,7 +30,7 @@ final class BitslicedTransform implements Transform {
      * never read, so null arrays make no difference here.
      */
     @Override
-    public final void transform(final byte[] input,final byte[] output) {
+    public final void process(final byte[] input,final byte[] output) {
         // Statements must keep this order. Most fields are reused as scratch and rewritten many
         // times, and each read sees whichever value was stored last. Here s118 only carries s29 &
         // ~s45 into the next statement before it is replaced. With s29 = 0b1100 and s45 = 0b1010
