@@ -43,11 +43,14 @@ public class AppUtils {
         }
     }
 
+    private static String storePage(Activity activity) {
+        return "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+    }
+
     public static void shareApp(Activity activity) {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        share.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name) + "\n"
-                + "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        share.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name) + "\n" + storePage(activity));
         activity.startActivity(Intent.createChooser(share, "Share app"));
     }
 
@@ -57,8 +60,7 @@ public class AppUtils {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storePage(activity))));
         }
     }
 }

@@ -4,12 +4,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
@@ -40,12 +38,6 @@ public class MainActivityTest {
 
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static void goOffline() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
     }
 
     private static String startedClass(Activity activity) {
@@ -149,7 +141,7 @@ public class MainActivityTest {
 
     @Test
     public void offlineAlbumAndStartOpenAtOnce() {
-        goOffline();
+        SplashActivityTest.goOffline();
         MainActivity main = start();
         int dialogs = ShadowDialog.getShownDialogs().size();
         main.findViewById(R.id.lay_album).performClick();

@@ -3,7 +3,6 @@ package com.jalnevan.familyphotoframecollection;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -69,9 +68,7 @@ public class ShowFullImageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, online.findViewById(R.id.lay_banner).getVisibility());
 
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+        SplashActivityTest.goOffline();
         ShowFullImage offline = start();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, offline.findViewById(R.id.lay_banner).getVisibility());
