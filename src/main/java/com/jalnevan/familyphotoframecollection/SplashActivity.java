@@ -25,6 +25,7 @@ public class SplashActivity extends Activity {
      * wait.
      */
     long splashDelay = 3000;
+    Handler splashHandler = new Handler();
 
     private void goToMainActivity() {
         Intent homeIntent = new Intent(SplashActivity.this, MainActivity.class);
@@ -53,7 +54,7 @@ public class SplashActivity extends Activity {
                 super.onAdFailedToLoad(i);
                 // Keeps the splash on screen for the full delay before moving on, even though the
                 // ad has already failed.
-                new Handler().postDelayed(new Runnable() {
+                splashHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         goToMainActivity();
@@ -84,5 +85,12 @@ public class SplashActivity extends Activity {
             goToMainActivity();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving during the delay must not open MainActivity afterwards.
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

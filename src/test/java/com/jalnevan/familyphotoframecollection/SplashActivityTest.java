@@ -68,4 +68,16 @@ public class SplashActivityTest {
         assertStartedMain(controller.get());
         assertNull(ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void backDuringTheDelayOpensNothing() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).create();
+        goOffline();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().onBackPressed();
+        controller.destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
 }
