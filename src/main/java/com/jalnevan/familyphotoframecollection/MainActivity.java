@@ -1,19 +1,21 @@
 package com.jalnevan.familyphotoframecollection;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import unnamed.ActivityPermissionHelper;
 import unnamed.AdEventListener;
 import unnamed.AdRequestParams;
 import unnamed.AppUtils;
-import unnamed.ContextPermissionHelper;
 import unnamed.FullScreenAd;
 import unnamed.InfoDialog;
 import unnamed.NetworkHelper;
@@ -180,10 +182,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Storage permissions are requested at run time only from API 23. Both are requested
         // together, with code 10, if either check fails.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (ContextPermissionHelper.checkSelfPermission(getApplicationContext(),
-                    "android.permission.READ_EXTERNAL_STORAGE") != 0 || ContextPermissionHelper.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                ActivityPermissionHelper.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 10);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (ContextCompat.checkSelfPermission(getApplicationContext(),
+                    Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 10);
             }
         }
 
