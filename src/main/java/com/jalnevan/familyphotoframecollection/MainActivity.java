@@ -13,10 +13,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestParams;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import unnamed.AppUtils;
-import unnamed.FullScreenAd;
 import unnamed.InfoDialog;
 import unnamed.NetworkHelper;
 import unnamed.NoticeDialog;
@@ -32,7 +33,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private RelativeLayout homeLayout;
 
     NetworkHelper helper;
-    FullScreenAd interstitialAd;
+    InterstitialAd interstitialAd;
     /**
      * Set once in onCreate from network availability. When false, both buttons navigate directly,
      * with no progress dialog and no ad.
@@ -74,13 +75,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void showInterstitialAd(final int action) {
         // A new ad is built and loaded on every call. Navigation happens only in the listener:
         // after the ad is closed, or at once if it fails to load.
-        AdRequestParams adRequest = new AdRequestParams.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
-        interstitialAd = new FullScreenAd(MainActivity.this);
+        interstitialAd = new InterstitialAd(MainActivity.this);
         interstitialAd.setAdUnitId(getString(R.string.add_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new AdEventListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 AppUtils.dismissProgress();

@@ -12,12 +12,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestParams;
 import unnamed.AppUtils;
 
 /**
@@ -33,7 +33,7 @@ public class ShowFullImage extends AppCompatActivity{
     private AdView adView;
     private LinearLayout bannerLayout;
 
-    AdRequestParams adRequest;
+    AdRequest adRequest;
 
     private String playStoreUrl = "https://play.google.com/store/apps/details?id=com.example.familyphotoframecollection";
 
@@ -116,9 +116,9 @@ public class ShowFullImage extends AppCompatActivity{
 
         bannerLayout = findViewById(R.id.lay_banner);
 
-        adRequest = new AdRequestParams.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
-        adView.setAdListener(new AdEventListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();

@@ -6,9 +6,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestParams;
-import unnamed.FullScreenAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import unnamed.NetworkHelper;
 
 /**
@@ -19,7 +20,7 @@ public class SplashActivity extends Activity {
     NetworkHelper helper;
     Boolean hasConnection = false;
 
-    FullScreenAd interstitialAd;
+    InterstitialAd interstitialAd;
     /**
      * Milliseconds, used only after a failed ad load. Offline, or after the ad closes, there is no
      * wait.
@@ -35,13 +36,13 @@ public class SplashActivity extends Activity {
     }
 
     public void loadInterstitialAd() {
-        AdRequestParams adRequest = new AdRequestParams.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
-        interstitialAd = new FullScreenAd(SplashActivity.this);
+        interstitialAd = new InterstitialAd(SplashActivity.this);
         interstitialAd.setAdUnitId(getString(R.string.add_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new AdEventListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 if (interstitialAd.isLoaded()) {

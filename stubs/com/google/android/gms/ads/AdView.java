@@ -12,26 +12,22 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestParams;
-import unnamed.FullScreenAd;
-
 public class AdView extends FrameLayout {
 
-    private AdEventListener adListener = new AdEventListener();
+    private AdListener adListener = new AdListener();
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(AdEventListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     // The load is answered as a full-screen ad's is; a loaded banner shows a placeholder
-    public void loadAd(AdRequestParams request) {
-        FullScreenAd banner = new FullScreenAd(getContext());
-        banner.setAdListener(new AdEventListener() {
+    public void loadAd(AdRequest request) {
+        InterstitialAd banner = new InterstitialAd(getContext());
+        banner.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 removeAllViews();

@@ -2,9 +2,11 @@
  * Stand-in for an ad service's request: no ad service is rebuilt here, and the stand-in ads in
  * stubs/ show only placeholders, so the request carries nothing that they read.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdRequestParams {
+public class AdRequest {
+
+    public static final int ERROR_CODE_NETWORK_ERROR = 2;
 
     public static class Builder {
 
@@ -12,8 +14,8 @@ public class AdRequestParams {
             return this;
         }
 
-        public AdRequestParams build() {
-            return new AdRequestParams();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

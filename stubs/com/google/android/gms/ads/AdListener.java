@@ -2,9 +2,9 @@
  * Stand-in for an ad service's listener: no ad service is rebuilt here. Each callback does nothing
  * unless a caller overrides it.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdEventListener {
+public class AdListener {
 
     public void onAdLoaded() {
     }

@@ -4,7 +4,7 @@
  * fails with error code 2 when no network is connected, and otherwise loads a placeholder test ad.
  * show() puts that placeholder on screen full-screen, with a Close button that calls onAdClosed().
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -17,16 +17,16 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class FullScreenAd {
+import unnamed.NetworkHelper;
 
-    public static final int ERROR_CODE_NETWORK_ERROR = 2;
+public class InterstitialAd {
 
     private final Context context;
     private String adUnitId;
-    private AdEventListener adListener = new AdEventListener();
+    private AdListener adListener = new AdListener();
     private boolean loaded;
 
-    public FullScreenAd(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
@@ -34,16 +34,16 @@ public class FullScreenAd {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(AdEventListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public void loadAd(AdRequestParams request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (!new NetworkHelper(context).isNetworkAvailable()) {
-                    adListener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
+                    adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
                     return;
                 }
                 loaded = true;
