@@ -35,7 +35,7 @@ final class BitsliceRound
 
     // One round of the bitsliced boolean circuit; it works only on the shared state words and ignores both arrays.
     @Override
-    public final void process(byte[] p, final byte[] buffer) {
+    public final void process(byte[] input, final byte[] output) {
         // Every complement is written as XOR with 0xFFFFFFFF. That int literal is -1, with all 32
         // bits set, so x ^ 0xFFFFFFFF equals ~x; it still equals ~x for a long field, because -1
         // widens to all ones. So v0 & (v1 ^ 0xFFFFFFFF) keeps v0's bits only where v1 is 0: v0 =
@@ -1294,7 +1294,6 @@ final class BitsliceRound
 
         // Nothing is returned; the caller sees the result only through the CipherState words left
         // by the steps above.
-        return;
     }
 
 }

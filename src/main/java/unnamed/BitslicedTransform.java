@@ -13,10 +13,10 @@ final class BitslicedTransform implements Transform {
     private final CipherState state;
 
     /**
-     * Stores the reference without copying, so updates made by transform are visible to every
+     * Stores the reference without copying, so updates made by process are visible to every
      * other holder of this CipherState, and their changes are seen by the next call. A null
      * argument is accepted here and only fails, with a NullPointerException, at the first field
-     * access in transform.
+     * access in process.
      */
     BitslicedTransform(final CipherState cipherState) {
         state = cipherState;

@@ -63,8 +63,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void openTechnicalActivity(){
-        Intent groupOneIntent =  new Intent(MainActivity.this, TechnicalActivity.class);
-        startActivity(groupOneIntent);
+        Intent technicalIntent = new Intent(MainActivity.this, TechnicalActivity.class);
+        startActivity(technicalIntent);
     }
 
     private void openCreationActivity(){
@@ -91,8 +91,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // The progress dialog was shown by onClick before this call, so it is dismissed
                 // before navigating.
                 AppUtils.dismissProgress();

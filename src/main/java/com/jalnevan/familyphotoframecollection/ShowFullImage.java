@@ -40,7 +40,7 @@ public class ShowFullImage extends AppCompatActivity{
     private void setupActionBar() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
+            actionBar.setTitle(getResources().getString(R.string.app_name));
             actionBar.setDisplayShowHomeEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

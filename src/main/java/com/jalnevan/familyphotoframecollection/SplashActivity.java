@@ -51,8 +51,8 @@ public class SplashActivity extends Activity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Keeps the splash on screen for the full delay before moving on, even though the
                 // ad has already failed.
                 splashHandler.postDelayed(new Runnable() {
